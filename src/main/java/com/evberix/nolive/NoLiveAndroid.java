@@ -21,6 +21,7 @@ public class NoLiveAndroid extends Cocos2dxActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		setupAds();
 	}
 	public static void nativeShare(){
 		new Thread(new Runnable() {

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK.
+package com.google.ads;
+
+public class AdRequest {}
