@@ -8,7 +8,5 @@ public class AdView extends View {
 	public AdView(Activity activity, AdSize adSize, String adUnitId) {
 		super(activity);
 	}
-
-	public void loadAd(AdRequest request) {
-	}
+	public void loadAd(AdRequest request) {}
 }

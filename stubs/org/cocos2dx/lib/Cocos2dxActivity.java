@@ -5,11 +5,9 @@ import android.app.Activity;
 
 public class Cocos2dxActivity extends Activity {
 	private static Activity context;
-
 	{
 		context = this;
 	}
-
 	public static Activity getContext() {
 		return context;
 	}

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.widget.LinearLayout;
 
+import java.io.File;
+
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
 import com.google.ads.AdView;
@@ -34,7 +36,7 @@ public class NoLiveAndroid extends Cocos2dxActivity {
 						getContext().getResources().getString(R.string.share)); 
 				shareIt.putExtra(Intent.EXTRA_TEXT, getContext().getResources().getString(R.string.shareContent));
 				shareIt.putExtra(Intent.EXTRA_STREAM,  
-						Uri.parse(nativeGetSDPath()+"/myShare.png")); 
+						Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "myShare.png"))); 
 				// Required when startActivity is called from a context that is not an Activity;
 				// otherwise Android refuses the launch.
 				shareIt.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK); 

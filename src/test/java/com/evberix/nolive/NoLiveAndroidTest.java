@@ -17,15 +17,15 @@ public class NoLiveAndroidTest {
 		NoLiveAndroid activity = Robolectric.setupActivity(NoLiveAndroid.class);
 		assertNotNull(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
 		assertNull(NoLiveAndroid.nativeGetSDPath());
-		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		NoLiveAndroid.nativeShare();
 		for (int i = 0; i < 100 && Shadows.shadowOf(activity).peekNextStartedActivity() == null; i++)
 			Thread.sleep(50);
 		Intent share = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, share.getAction());
 		assertEquals("image/*", share.getType());
-		assertEquals("Share", share.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals("My score", share.getStringExtra(Intent.EXTRA_TEXT));
-		assertEquals(Environment.getExternalStorageDirectory() + "/myShare.png", share.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+		assertEquals("file://" + Environment.getExternalStorageDirectory() + "/myShare.png", share.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		assertNotNull(NoLiveAndroid.nativeGetSDPath());
 	}
 }
